@@ -5,7 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -25,7 +24,7 @@ public class DiamonTraderModTabs {
                     .m_257501_((parameters, tabData) -> {
                         // MONEY.get() runs only when the tab's contents are built, after item
                         // registration; a RegistryObject that is not yet filled throws on get().
-                        tabData.m_246326_((ItemLike) DiamonTraderModItems.MONEY.get());
+                        tabData.m_246326_(DiamonTraderModItems.MONEY.get());
                     })
                     .m_257652_());
 }
